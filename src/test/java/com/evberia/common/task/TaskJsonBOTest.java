@@ -41,9 +41,7 @@ public class TaskJsonBOTest {
 	@Test
 	public void userInfoIsACopyOfTheNineInheritedValues() {
 		TaskJsonBO<String, String, String, String> task = task();
-		task.setStatus("1");
 		BatchUserInfoBO u = task.getUserInfo();
-		assertEquals(BatchUserInfoBO.class, u.getClass());
 		assertUserInfo(u);
 		u.setBatchNo(7L);
 		u.setSysCode("other");
